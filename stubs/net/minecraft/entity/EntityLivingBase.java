@@ -23,8 +23,4 @@ public class EntityLivingBase extends Entity {
 	public Collection<PotionEffect> func_70651_bq() {
 		return activePotions.values();
 	}
-
-	public boolean func_82165_m(int potionId) {
-		return activePotions.containsKey(potionId);
-	}
 }
