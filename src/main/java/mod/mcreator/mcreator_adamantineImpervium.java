@@ -60,11 +60,11 @@ public class mcreator_adamantineImpervium{
 			int z = (int)entity.field_70161_v;
 
 				// EntityPlayer extends EntityLivingBase, so this test always passes and the cast
-				// cannot throw. PotionEffect takes id, duration in ticks and amplifier: (int)(0) *
-				// 20 is 0 ticks, and amplifier 10 is level 11 because 0 is level 1. It runs again
+				// cannot throw. PotionEffect takes id, duration in ticks and amplifier: (int)(1) *
+				// 20 is 20 ticks, and amplifier 10 is level 11 because 0 is level 1. It runs again
 				// on every armor tick while the piece is worn.
 				if(entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) (0) * 20, (int) 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) (1) * 20, (int) 10));
 				}
  			}
 		}.func_77655_b("aiarmor_body").func_111206_d("aiarmor_body");
@@ -77,7 +77,7 @@ public class mcreator_adamantineImpervium{
 			int y = (int)entity.field_70163_u;
 			int z = (int)entity.field_70161_v;
 
-				// Same pattern as the body: 0 * 20 = 0 ticks, and amplifier 3 is level 4.
+				// Same pattern as the body, but 0 * 20 = 0 ticks, and amplifier 3 is level 4.
 				if(entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) (0) * 20, (int) 3));
 				}

@@ -60,9 +60,9 @@ public class mcreator_dragonsbane{
 			int z = (int)entity.field_70161_v;
 
 				// The check always passes, since EntityPlayer is an EntityLivingBase. The duration
-				// is 0 * 20 = 0 ticks, and amplifier 10 means level 11.
+				// is 1 * 20 = 20 ticks, and amplifier 10 means level 11.
 				if(entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) (0) * 20, (int) 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) (1) * 20, (int) 10));
 				}
  			}
 		}.func_77655_b("db-armor_body").func_111206_d("db-armor_body");

@@ -58,10 +58,10 @@ public class mcreator_elliegardsArmor{
 			int y = (int)entity.field_70163_u;
 			int z = (int)entity.field_70161_v;
 
-				// The instanceof test always holds for an EntityPlayer. 0 * 20 gives a 0-tick
+				// The instanceof test always holds for an EntityPlayer. 1 * 20 gives a 20-tick
 				// duration, and amplifier 10 is level 11.
 				if(entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) (0) * 20, (int) 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) (1) * 20, (int) 10));
 				}
  			}
 		}.func_77655_b("e'sarmor_body").func_111206_d("e'sarmor_body");

@@ -53,13 +53,13 @@ static
 	helmet.func_77625_d(1);
 	{
 	 body = new ItemArmor(material, armorPreffix, 1) {
-		// Runs each tick while worn. With duration 0 the effect lasts only because it is reissued
-		// every tick; amplifier 10 is level 11.
+		// Runs each tick while worn and renews the 20-tick effect, so it ends a second after the
+		// piece comes off; amplifier 10 is level 11.
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			{if (entity instanceof EntityLivingBase) { ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 0, 10)); }}
+			{if (entity instanceof EntityLivingBase) { ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 20, 10)); }}
 		}
 	}.func_77655_b("ed-armor_body").func_111206_d("ed-armor_body");
 	}

@@ -52,12 +52,12 @@ static
 	helmet.func_77625_d(1);
 	{
 	 body = new ItemArmor(material, armorPreffix, 1) {
-		// Duration 0, reissued each tick while worn; amplifier 10 is level 11.
+		// Duration 20 ticks, reissued each tick while worn; amplifier 10 is level 11.
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			{if (entity instanceof EntityLivingBase) { ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 0, 10)); }}
+			{if (entity instanceof EntityLivingBase) { ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 20, 10)); }}
 		}
 	}.func_77655_b("gg-armor_body").func_111206_d("gg-armor_body");
 	}

@@ -53,13 +53,13 @@ static
 	helmet.func_77625_d(1);
 	{
 	 body = new ItemArmor(material, armorPreffix, 1) {
-		// Runs each tick while worn; with duration 0 the effect exists only through this reissue.
+		// Runs each tick while worn and renews the 20-tick effect, which ends a second after removal.
 		// Amplifier 5 is level 6.
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			{if (entity instanceof EntityLivingBase) { ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 0, 5)); }}
+			{if (entity instanceof EntityLivingBase) { ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 20, 5)); }}
 		}
 	}.func_77655_b("m-armor_body").func_111206_d("m-armor_body");
 	}

@@ -59,10 +59,10 @@ public class mcreator_redstoneRiot {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				// The effect has duration 0 and amplifier 10. It is added again on every armor
-				// tick, so it holds only while the body piece is worn.
+				// The effect has duration 20 and amplifier 10. It is added again on every armor
+				// tick, so it holds while the body piece is worn and one second after.
 				if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 0, 10));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 20, 10));
 			}
 		}.func_77655_b("rr-armor_body").func_111206_d("rr-armor_body");
 		body.func_77625_d(1);
@@ -84,7 +84,7 @@ public class mcreator_redstoneRiot {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				// Same pattern for the boots, with amplifier 2 (level three).
+				// Same per-tick pattern for the boots, with duration 0 and amplifier 2 (level three).
 				if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0, 2));
 			}

@@ -65,10 +65,10 @@ public class mcreator_starShield {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				// The effect is added again every armor tick with duration 0 and amplifier 10, so
-				// it lasts only while the body piece is worn.
+				// The effect is added again every armor tick with duration 20 and amplifier 10, so
+				// it lasts while the body piece is worn and one second after.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 0, 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 20, 10));
 			}
 		}.func_77655_b("ss-armor_body").func_111206_d("ss-armor_body");
 		body.func_77625_d(1);

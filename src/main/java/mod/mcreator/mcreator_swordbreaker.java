@@ -54,13 +54,13 @@ public class mcreator_swordbreaker {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, armorPrefix, 1) {
 			// This runs on every tick the piece is worn, so the effect is sent again each tick
-			// with duration 0 and amplifier 10.
+			// with duration 20 and amplifier 10.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 0, (int) 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 20, (int) 10));
 				}
 			}
 		}.func_77655_b("sb-armor_body").func_111206_d("sb-armor_body");

@@ -60,9 +60,9 @@ public class mcreator_timsArmor {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				// The same per-tick pattern applies here, with amplifier 20.
+				// The same per-tick pattern applies here, with duration 20 and amplifier 20.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 0, (int) 20));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 20, (int) 20));
 				}
 			}
 		}.func_77655_b("t-armor_body").func_111206_d("t-armor_body");

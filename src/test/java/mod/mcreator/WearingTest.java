@@ -44,6 +44,18 @@ public class WearingTest {
 	}
 
 	@Test
+	public void bodyRegenerationOutlastsTheTickThatGivesIt() {
+		Item[] bodies = {mcreator_adamantineImpervium.body, mcreator_dragonsbane.body, mcreator_elliegardsArmor.body, mcreator_enderDefender.body, mcreator_goldenGoliath.body, mcreator_magnusArmor.body, mcreator_redstoneRiot.body, mcreator_shieldOfInfinity.body, mcreator_starShield.body, mcreator_swordbreaker.body, mcreator_timsArmor.body};
+		for (Item body : bodies) {
+			int regenerationTicks = 0;
+			for (PotionEffect effect : wear(body).func_70651_bq())
+				if (effect.func_76456_a() == 10)
+					regenerationTicks = effect.func_76459_b();
+			assertTrue(body.func_77658_a(), regenerationTicks > 0);
+		}
+	}
+
+	@Test
 	public void swordbreakerLeggingsTakeDiamondAndGoldenSwords() {
 		ItemStack iron = new ItemStack(Items.field_151040_l, 1);
 		ItemStack[] slots = wear(mcreator_swordbreaker.legs, new ItemStack(Items.field_151048_u, 1), iron, new ItemStack(Items.field_151010_B, 1)).field_71071_by.field_70462_a;
