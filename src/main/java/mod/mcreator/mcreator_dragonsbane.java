@@ -36,13 +36,13 @@ public class mcreator_dragonsbane{
 	// The array order follows armor types 0 to 3 as passed to ItemArmor below. Durability 512
 	// times the vanilla per-type factors gives helm 11 * 512 = 5632, body 8192, legs 7680 and
 	// boots 6656.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONSBANE", /*durability*/512, new int[]{/*helm*/728, /*body*/1024, /*legs*/992, /*boots*/860}, /*enchant*/100);
+	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONSBANE", /*durability*/512, new int[]{/*helm*/728, /*body*/1024, /*legs*/992, /*boots*/860}, /*enchant*/100);
 
 	int power = 0;
 	// Only the client registers this texture prefix, and power stays 0 elsewhere. The items read
 	// it when they are built, so this must come first.
 	if(FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT){power = RenderingRegistry.addNewArmourRendererPrefix("armor-dragonsbane 64x32 copy.png");}
-		helmet = new ItemArmor(enuma, power, 0){
+		helmet = new ItemArmor(armorMaterial, power, 0){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int)entity.field_70165_t;
@@ -52,7 +52,7 @@ public class mcreator_dragonsbane{
 			}.func_77655_b("0").func_111206_d("0");
 	helmet.func_77625_d(1);
 
-	body = new ItemArmor(enuma, power, 1){
+	body = new ItemArmor(armorMaterial, power, 1){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int)entity.field_70165_t;
@@ -68,7 +68,7 @@ public class mcreator_dragonsbane{
 		}.func_77655_b("db-armor_body").func_111206_d("db-armor_body");
 	body.func_77625_d(1);
 
-	legs = new ItemArmor(enuma, power, 2){
+	legs = new ItemArmor(armorMaterial, power, 2){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int)entity.field_70165_t;
@@ -87,7 +87,7 @@ public class mcreator_dragonsbane{
 		}.func_77655_b("db-armor_leggins").func_111206_d("db-armor_leggins");
 	legs.func_77625_d(1);
 
-	boots = new ItemArmor(enuma, power, 3){
+	boots = new ItemArmor(armorMaterial, power, 3){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int)entity.field_70165_t;

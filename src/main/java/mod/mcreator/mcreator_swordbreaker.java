@@ -35,7 +35,7 @@ public class mcreator_swordbreaker {
 		// All pieces use one material: durability factor 25, reduction 500 in every slot,
 		// enchantability 100. Durability is the slot base times the factor, so the body gets 16 ×
 		// 25 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWORDBREAKER", 25, new int[] { 500, 500, 500, 500 }, 100);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SWORDBREAKER", 25, new int[] { 500, 500, 500, 500 }, 100);
 		int armorPrefix = 0;
 		// RenderingRegistry is client-side only, so the prefix is registered only on the client.
 		// On a server every piece keeps prefix 0.
@@ -44,7 +44,7 @@ public class mcreator_swordbreaker {
 		}
 
 		// The last constructor argument is the slot: 0 head, 1 body, 2 legs, 3 feet.
-		helmet = new ItemArmor(enuma, armorPrefix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -52,7 +52,7 @@ public class mcreator_swordbreaker {
 			}
 		}.func_77655_b("0").func_111206_d("0");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPrefix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			// This runs on every tick the piece is worn, so the effect is sent again each tick
 			// with duration 20 and amplifier 10.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -65,7 +65,7 @@ public class mcreator_swordbreaker {
 			}
 		}.func_77655_b("sb-armor_body").func_111206_d("sb-armor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPrefix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			// Both calls below run on every tick the leggings are worn, not once when they are put
 			// on.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -81,7 +81,7 @@ public class mcreator_swordbreaker {
 			}
 		}.func_77655_b("sb-armor_leggins").func_111206_d("sb-armor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPrefix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

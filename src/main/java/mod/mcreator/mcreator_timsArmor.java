@@ -34,7 +34,7 @@ public class mcreator_timsArmor {
 	static {
 		// Every reduction is 0, so these pieces add no armor points. Durability factor 1020 gives
 		// the body 16 × 1020 = 16320 and the boots 13 × 1020 = 13260.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TIMSARMOR", 1020, new int[] { 0, 0, 0, 0 }, 100);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TIMSARMOR", 1020, new int[] { 0, 0, 0, 0 }, 100);
 		int armorPrefix = 0;
 		// RenderingRegistry is client-side only, so on a server all four pieces keep prefix 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
@@ -42,7 +42,7 @@ public class mcreator_timsArmor {
 		}
 
 		// Slot 0 makes this the head piece, and it is the only one given a head effect.
-		helmet = new ItemArmor(enuma, armorPrefix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -55,7 +55,7 @@ public class mcreator_timsArmor {
 			}
 		}.func_77655_b("t-armor_head").func_111206_d("t-armor_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPrefix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -67,7 +67,7 @@ public class mcreator_timsArmor {
 			}
 		}.func_77655_b("t-armor_body").func_111206_d("t-armor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPrefix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -101,7 +101,7 @@ public class mcreator_timsArmor {
 			}
 		}.func_77655_b("t-armor_leggins").func_111206_d("t-armor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPrefix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
