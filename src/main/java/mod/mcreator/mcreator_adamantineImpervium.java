@@ -38,11 +38,11 @@ public class mcreator_adamantineImpervium{
 	// durability by 11, 16, 15 and 13 per type, so 100 gives 1100, 1600, 1500 and 1300.
 	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADAMANTINEIMPERVIUM", /*durability*/100, new int[]{/*helm*/400, /*body*/600, /*legs*/500, /*boots*/400}, /*enchant*/100);
 
-	int power = 0;
-	// The renderer prefix exists only on the client, so a server keeps power at 0. It must be set
+	int armorPrefix = 0;
+	// The renderer prefix exists only on the client, so a server keeps armorPrefix at 0. It must be set
 	// before the items are built, because each constructor takes it.
-	if(FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT){power = RenderingRegistry.addNewArmourRendererPrefix("armor-adamantineimpervium 64x32.png");}
-		helmet = new ItemArmor(armorMaterial, power, 0){
+	if(FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT){armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("armor-adamantineimpervium 64x32.png");}
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int)entity.field_70165_t;
@@ -52,7 +52,7 @@ public class mcreator_adamantineImpervium{
 			}.func_77655_b("0").func_111206_d("0");
 	helmet.func_77625_d(1);
 
-	body = new ItemArmor(armorMaterial, power, 1){
+	body = new ItemArmor(armorMaterial, armorPrefix, 1){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int)entity.field_70165_t;
@@ -70,7 +70,7 @@ public class mcreator_adamantineImpervium{
 		}.func_77655_b("aiarmor_body").func_111206_d("aiarmor_body");
 	body.func_77625_d(1);
 
-	legs = new ItemArmor(armorMaterial, power, 2){
+	legs = new ItemArmor(armorMaterial, armorPrefix, 2){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int)entity.field_70165_t;
@@ -85,7 +85,7 @@ public class mcreator_adamantineImpervium{
 		}.func_77655_b("aiarmor_leggins").func_111206_d("aiarmor_leggins");
 	legs.func_77625_d(1);
 
-	boots = new ItemArmor(armorMaterial, power, 3){
+	boots = new ItemArmor(armorMaterial, armorPrefix, 3){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int)entity.field_70165_t;

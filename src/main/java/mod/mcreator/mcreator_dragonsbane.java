@@ -38,11 +38,11 @@ public class mcreator_dragonsbane{
 	// boots 6656.
 	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONSBANE", /*durability*/512, new int[]{/*helm*/728, /*body*/1024, /*legs*/992, /*boots*/860}, /*enchant*/100);
 
-	int power = 0;
-	// Only the client registers this texture prefix, and power stays 0 elsewhere. The items read
+	int armorPrefix = 0;
+	// Only the client registers this texture prefix, and armorPrefix stays 0 elsewhere. The items read
 	// it when they are built, so this must come first.
-	if(FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT){power = RenderingRegistry.addNewArmourRendererPrefix("armor-dragonsbane 64x32 copy.png");}
-		helmet = new ItemArmor(armorMaterial, power, 0){
+	if(FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT){armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("armor-dragonsbane 64x32 copy.png");}
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int)entity.field_70165_t;
@@ -52,7 +52,7 @@ public class mcreator_dragonsbane{
 			}.func_77655_b("0").func_111206_d("0");
 	helmet.func_77625_d(1);
 
-	body = new ItemArmor(armorMaterial, power, 1){
+	body = new ItemArmor(armorMaterial, armorPrefix, 1){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int)entity.field_70165_t;
@@ -68,7 +68,7 @@ public class mcreator_dragonsbane{
 		}.func_77655_b("db-armor_body").func_111206_d("db-armor_body");
 	body.func_77625_d(1);
 
-	legs = new ItemArmor(armorMaterial, power, 2){
+	legs = new ItemArmor(armorMaterial, armorPrefix, 2){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int)entity.field_70165_t;
@@ -87,7 +87,7 @@ public class mcreator_dragonsbane{
 		}.func_77655_b("db-armor_leggins").func_111206_d("db-armor_leggins");
 	legs.func_77625_d(1);
 
-	boots = new ItemArmor(armorMaterial, power, 3){
+	boots = new ItemArmor(armorMaterial, armorPrefix, 3){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int)entity.field_70165_t;

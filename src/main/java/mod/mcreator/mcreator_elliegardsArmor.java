@@ -37,11 +37,11 @@ public class mcreator_elliegardsArmor{
 	// Durability 25 times the vanilla factors 11, 16, 15 and 13 gives 275, 400, 375 and 325.
 	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ELLIEGARDSARMOR", /*durability*/25, new int[]{/*helm*/156, /*body*/226, /*legs*/212, /*boots*/184}, /*enchant*/100);
 
-	int power = 0;
-	// A dedicated server keeps power at 0, because the renderer prefix is client-only. It has to
+	int armorPrefix = 0;
+	// A dedicated server keeps armorPrefix at 0, because the renderer prefix is client-only. It has to
 	// be known before the constructors below run.
-	if(FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT){power = RenderingRegistry.addNewArmourRendererPrefix("armor-elliegardsarmor 64x32.png");}
-		helmet = new ItemArmor(armorMaterial, power, 0){
+	if(FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT){armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("armor-elliegardsarmor 64x32.png");}
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int)entity.field_70165_t;
@@ -51,7 +51,7 @@ public class mcreator_elliegardsArmor{
 			}.func_77655_b("e'sarmor_head").func_111206_d("e'sarmor_head");
 	helmet.func_77625_d(1);
 
-	body = new ItemArmor(armorMaterial, power, 1){
+	body = new ItemArmor(armorMaterial, armorPrefix, 1){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int)entity.field_70165_t;
@@ -67,7 +67,7 @@ public class mcreator_elliegardsArmor{
 		}.func_77655_b("e'sarmor_body").func_111206_d("e'sarmor_body");
 	body.func_77625_d(1);
 
-	legs = new ItemArmor(armorMaterial, power, 2){
+	legs = new ItemArmor(armorMaterial, armorPrefix, 2){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int)entity.field_70165_t;
@@ -82,7 +82,7 @@ public class mcreator_elliegardsArmor{
 		}.func_77655_b("e'sarmor_leggins").func_111206_d("e'sarmor_leggins");
 	legs.func_77625_d(1);
 
-	boots = new ItemArmor(armorMaterial, power, 3){
+	boots = new ItemArmor(armorMaterial, armorPrefix, 3){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			int x = (int)entity.field_70165_t;
