@@ -60,11 +60,11 @@ public class mcreator_adamantineImpervium{
 			int z = (int)entity.field_70161_v;
 
 				// EntityPlayer extends EntityLivingBase, so this test always passes and the cast
-				// cannot throw. PotionEffect takes id, duration in ticks and amplifier: (int)(1) *
+				// cannot throw. PotionEffect takes id, duration in ticks and amplifier: 1 *
 				// 20 is 20 ticks, and amplifier 10 is level 11 because 0 is level 1. It runs again
 				// on every armor tick while the piece is worn.
 				if(entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) (1) * 20, (int) 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1 * 20, 10));
 				}
  			}
 		}.func_77655_b("aiarmor_body").func_111206_d("aiarmor_body");
@@ -79,7 +79,7 @@ public class mcreator_adamantineImpervium{
 
 				// Same pattern as the body, but 0 * 20 = 0 ticks, and amplifier 3 is level 4.
 				if(entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) (0) * 20, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 0 * 20, 3));
 				}
  			}
 		}.func_77655_b("aiarmor_leggins").func_111206_d("aiarmor_leggins");
@@ -93,7 +93,7 @@ public class mcreator_adamantineImpervium{
 			int z = (int)entity.field_70161_v;
 
 				if(entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (0) * 20, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0 * 20, 1));
 				}
  			}
 		}.func_77655_b("aiarmor_boots").func_111206_d("aiarmor_boots");
@@ -109,11 +109,11 @@ public class mcreator_adamantineImpervium{
 		// The rows "012", "345", "678" give every cell its own key, so all nine slots must be
 		// filled. Across the three recipes only the center '4' changes, '7' at the bottom middle
 		// holds a second block, and the other seven cells share one block.
-		GameRegistry.addRecipe(new ItemStack(body,1),new Object[]{"012","345","678",'0', new ItemStack(Blocks.field_150343_Z,(int)(1)), '1', new ItemStack(Blocks.field_150343_Z,(int)(1)), '2', new ItemStack(Blocks.field_150343_Z,(int)(1)), '3', new ItemStack(Blocks.field_150343_Z,(int)(1)), '4', new ItemStack(Items.field_151171_ah,(int)(1)), '5', new ItemStack(Blocks.field_150343_Z,(int)(1)), '6', new ItemStack(Blocks.field_150343_Z,(int)(1)), '7', new ItemStack(Blocks.field_150381_bn,(int)(1)), '8', new ItemStack(Blocks.field_150343_Z,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(body,1),new Object[]{"012","345","678",'0', new ItemStack(Blocks.field_150343_Z,1), '1', new ItemStack(Blocks.field_150343_Z,1), '2', new ItemStack(Blocks.field_150343_Z,1), '3', new ItemStack(Blocks.field_150343_Z,1), '4', new ItemStack(Items.field_151171_ah,1), '5', new ItemStack(Blocks.field_150343_Z,1), '6', new ItemStack(Blocks.field_150343_Z,1), '7', new ItemStack(Blocks.field_150381_bn,1), '8', new ItemStack(Blocks.field_150343_Z,1)});
 
-		GameRegistry.addRecipe(new ItemStack(legs,1),new Object[]{"012","345","678",'0', new ItemStack(Blocks.field_150343_Z,(int)(1)), '1', new ItemStack(Blocks.field_150343_Z,(int)(1)), '2', new ItemStack(Blocks.field_150343_Z,(int)(1)), '3', new ItemStack(Blocks.field_150343_Z,(int)(1)), '4', new ItemStack(Items.field_151149_ai,(int)(1)), '5', new ItemStack(Blocks.field_150343_Z,(int)(1)), '6', new ItemStack(Blocks.field_150343_Z,(int)(1)), '7', new ItemStack(Blocks.field_150381_bn,(int)(1)), '8', new ItemStack(Blocks.field_150343_Z,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(legs,1),new Object[]{"012","345","678",'0', new ItemStack(Blocks.field_150343_Z,1), '1', new ItemStack(Blocks.field_150343_Z,1), '2', new ItemStack(Blocks.field_150343_Z,1), '3', new ItemStack(Blocks.field_150343_Z,1), '4', new ItemStack(Items.field_151149_ai,1), '5', new ItemStack(Blocks.field_150343_Z,1), '6', new ItemStack(Blocks.field_150343_Z,1), '7', new ItemStack(Blocks.field_150381_bn,1), '8', new ItemStack(Blocks.field_150343_Z,1)});
 
-		GameRegistry.addRecipe(new ItemStack(boots,1),new Object[]{"012","345","678",'0', new ItemStack(Blocks.field_150343_Z,(int)(1)), '1', new ItemStack(Blocks.field_150343_Z,(int)(1)), '2', new ItemStack(Blocks.field_150343_Z,(int)(1)), '3', new ItemStack(Blocks.field_150343_Z,(int)(1)), '4', new ItemStack(Items.field_151151_aj,(int)(1)), '5', new ItemStack(Blocks.field_150343_Z,(int)(1)), '6', new ItemStack(Blocks.field_150343_Z,(int)(1)), '7', new ItemStack(Blocks.field_150381_bn,(int)(1)), '8', new ItemStack(Blocks.field_150343_Z,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(boots,1),new Object[]{"012","345","678",'0', new ItemStack(Blocks.field_150343_Z,1), '1', new ItemStack(Blocks.field_150343_Z,1), '2', new ItemStack(Blocks.field_150343_Z,1), '3', new ItemStack(Blocks.field_150343_Z,1), '4', new ItemStack(Items.field_151151_aj,1), '5', new ItemStack(Blocks.field_150343_Z,1), '6', new ItemStack(Blocks.field_150343_Z,1), '7', new ItemStack(Blocks.field_150381_bn,1), '8', new ItemStack(Blocks.field_150343_Z,1)});
 
 		// Only body, legs and boots get a tab. It is set here, so it takes effect once load() has
 		// run.

@@ -62,7 +62,7 @@ public class mcreator_dragonsbane{
 				// The check always passes, since EntityPlayer is an EntityLivingBase. The duration
 				// is 1 * 20 = 20 ticks, and amplifier 10 means level 11.
 				if(entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) (1) * 20, (int) 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1 * 20, 10));
 				}
  			}
 		}.func_77655_b("db-armor_body").func_111206_d("db-armor_body");
@@ -78,10 +78,10 @@ public class mcreator_dragonsbane{
 				// The leggings apply two effects on every tick, both with duration 0 * 20 = 0.
 				// Amplifiers 3 and 5 are levels 4 and 6.
 				if(entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) (0) * 20, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 0 * 20, 3));
 				}
 				if(entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, (int) (0) * 20, (int) 5));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 0 * 20, 5));
 				}
  			}
 		}.func_77655_b("db-armor_leggins").func_111206_d("db-armor_leggins");
@@ -95,7 +95,7 @@ public class mcreator_dragonsbane{
 			int z = (int)entity.field_70161_v;
 
 				if(entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (0) * 20, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0 * 20, 1));
 				}
  			}
 		}.func_77655_b("db-armor_boots").func_111206_d("db-armor_boots");
@@ -112,11 +112,11 @@ public class mcreator_dragonsbane{
 		// 10, and only that variant matches. '1' is top middle, '3' and '5' take the same item on
 		// both sides of the center, and '7' is bottom middle. Only the '3'/'5' item changes
 		// between the three recipes.
-		GameRegistry.addRecipe(new ItemStack(body,1),new Object[]{"012","345","678",'0', new ItemStack(Blocks.field_150325_L,(int)(1),10), '1', new ItemStack(Blocks.field_150377_bs,(int)(1)), '2', new ItemStack(Blocks.field_150325_L,(int)(1),10), '3', new ItemStack(Items.field_151163_ad,(int)(1)), '4', new ItemStack(Blocks.field_150325_L,(int)(1),10), '5', new ItemStack(Items.field_151163_ad,(int)(1)), '6', new ItemStack(Blocks.field_150325_L,(int)(1),10), '7', new ItemStack(Blocks.field_150381_bn,(int)(1)), '8', new ItemStack(Blocks.field_150325_L,(int)(1),10)});
+		GameRegistry.addRecipe(new ItemStack(body,1),new Object[]{"012","345","678",'0', new ItemStack(Blocks.field_150325_L,1,10), '1', new ItemStack(Blocks.field_150377_bs,1), '2', new ItemStack(Blocks.field_150325_L,1,10), '3', new ItemStack(Items.field_151163_ad,1), '4', new ItemStack(Blocks.field_150325_L,1,10), '5', new ItemStack(Items.field_151163_ad,1), '6', new ItemStack(Blocks.field_150325_L,1,10), '7', new ItemStack(Blocks.field_150381_bn,1), '8', new ItemStack(Blocks.field_150325_L,1,10)});
 
-		GameRegistry.addRecipe(new ItemStack(legs,1),new Object[]{"012","345","678",'0', new ItemStack(Blocks.field_150325_L,(int)(1),10), '1', new ItemStack(Blocks.field_150377_bs,(int)(1)), '2', new ItemStack(Blocks.field_150325_L,(int)(1),10), '3', new ItemStack(Items.field_151173_ae,(int)(1)), '4', new ItemStack(Blocks.field_150325_L,(int)(1),10), '5', new ItemStack(Items.field_151173_ae,(int)(1)), '6', new ItemStack(Blocks.field_150325_L,(int)(1),10), '7', new ItemStack(Blocks.field_150381_bn,(int)(1)), '8', new ItemStack(Blocks.field_150325_L,(int)(1),10)});
+		GameRegistry.addRecipe(new ItemStack(legs,1),new Object[]{"012","345","678",'0', new ItemStack(Blocks.field_150325_L,1,10), '1', new ItemStack(Blocks.field_150377_bs,1), '2', new ItemStack(Blocks.field_150325_L,1,10), '3', new ItemStack(Items.field_151173_ae,1), '4', new ItemStack(Blocks.field_150325_L,1,10), '5', new ItemStack(Items.field_151173_ae,1), '6', new ItemStack(Blocks.field_150325_L,1,10), '7', new ItemStack(Blocks.field_150381_bn,1), '8', new ItemStack(Blocks.field_150325_L,1,10)});
 
-		GameRegistry.addRecipe(new ItemStack(boots,1),new Object[]{"012","345","678",'0', new ItemStack(Blocks.field_150325_L,(int)(1),10), '1', new ItemStack(Blocks.field_150377_bs,(int)(1)), '2', new ItemStack(Blocks.field_150325_L,(int)(1),10), '3', new ItemStack(Items.field_151175_af,(int)(1)), '4', new ItemStack(Blocks.field_150325_L,(int)(1),10), '5', new ItemStack(Items.field_151175_af,(int)(1)), '6', new ItemStack(Blocks.field_150325_L,(int)(1),10), '7', new ItemStack(Blocks.field_150381_bn,(int)(1)), '8', new ItemStack(Blocks.field_150325_L,(int)(1),10)});
+		GameRegistry.addRecipe(new ItemStack(boots,1),new Object[]{"012","345","678",'0', new ItemStack(Blocks.field_150325_L,1,10), '1', new ItemStack(Blocks.field_150377_bs,1), '2', new ItemStack(Blocks.field_150325_L,1,10), '3', new ItemStack(Items.field_151175_af,1), '4', new ItemStack(Blocks.field_150325_L,1,10), '5', new ItemStack(Items.field_151175_af,1), '6', new ItemStack(Blocks.field_150325_L,1,10), '7', new ItemStack(Blocks.field_150381_bn,1), '8', new ItemStack(Blocks.field_150325_L,1,10)});
 
 		// The tab is assigned in load(), after the static block has already built the items.
 		body.func_77637_a(CreativeTabs.field_78037_j);

@@ -61,7 +61,7 @@ public class mcreator_elliegardsArmor{
 				// The instanceof test always holds for an EntityPlayer. 1 * 20 gives a 20-tick
 				// duration, and amplifier 10 is level 11.
 				if(entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) (1) * 20, (int) 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1 * 20, 10));
 				}
  			}
 		}.func_77655_b("e'sarmor_body").func_111206_d("e'sarmor_body");
@@ -76,7 +76,7 @@ public class mcreator_elliegardsArmor{
 
 				// Amplifier 5 gives level 6, reapplied on each armor tick with duration 0.
 				if(entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, (int) (0) * 20, (int) 5));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 0 * 20, 5));
 				}
  			}
 		}.func_77655_b("e'sarmor_leggins").func_111206_d("e'sarmor_leggins");
@@ -90,7 +90,7 @@ public class mcreator_elliegardsArmor{
 			int z = (int)entity.field_70161_v;
 
 				if(entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (0) * 20, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0 * 20, 1));
 				}
  			}
 		}.func_77655_b("e'sarmor_boots").func_111206_d("e'sarmor_boots");
@@ -106,11 +106,11 @@ public class mcreator_elliegardsArmor{
 		// Six cells ('0', '1', '2', '4', '6', '8') take field_151137_ax, '3' and '5' take the same
 		// item, and '7' at the bottom middle is a block. Only the '3'/'5' item changes between
 		// body, legs and boots.
-		GameRegistry.addRecipe(new ItemStack(body,1),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151137_ax,(int)(1)), '1', new ItemStack(Items.field_151137_ax,(int)(1)), '2', new ItemStack(Items.field_151137_ax,(int)(1)), '3', new ItemStack(Items.field_151171_ah,(int)(1)), '4', new ItemStack(Items.field_151137_ax,(int)(1)), '5', new ItemStack(Items.field_151171_ah,(int)(1)), '6', new ItemStack(Items.field_151137_ax,(int)(1)), '7', new ItemStack(Blocks.field_150381_bn,(int)(1)), '8', new ItemStack(Items.field_151137_ax,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(body,1),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151137_ax,1), '1', new ItemStack(Items.field_151137_ax,1), '2', new ItemStack(Items.field_151137_ax,1), '3', new ItemStack(Items.field_151171_ah,1), '4', new ItemStack(Items.field_151137_ax,1), '5', new ItemStack(Items.field_151171_ah,1), '6', new ItemStack(Items.field_151137_ax,1), '7', new ItemStack(Blocks.field_150381_bn,1), '8', new ItemStack(Items.field_151137_ax,1)});
 
-		GameRegistry.addRecipe(new ItemStack(legs,1),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151137_ax,(int)(1)), '1', new ItemStack(Items.field_151137_ax,(int)(1)), '2', new ItemStack(Items.field_151137_ax,(int)(1)), '3', new ItemStack(Items.field_151149_ai,(int)(1)), '4', new ItemStack(Items.field_151137_ax,(int)(1)), '5', new ItemStack(Items.field_151149_ai,(int)(1)), '6', new ItemStack(Items.field_151137_ax,(int)(1)), '7', new ItemStack(Blocks.field_150381_bn,(int)(1)), '8', new ItemStack(Items.field_151137_ax,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(legs,1),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151137_ax,1), '1', new ItemStack(Items.field_151137_ax,1), '2', new ItemStack(Items.field_151137_ax,1), '3', new ItemStack(Items.field_151149_ai,1), '4', new ItemStack(Items.field_151137_ax,1), '5', new ItemStack(Items.field_151149_ai,1), '6', new ItemStack(Items.field_151137_ax,1), '7', new ItemStack(Blocks.field_150381_bn,1), '8', new ItemStack(Items.field_151137_ax,1)});
 
-		GameRegistry.addRecipe(new ItemStack(boots,1),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151137_ax,(int)(1)), '1', new ItemStack(Items.field_151137_ax,(int)(1)), '2', new ItemStack(Items.field_151137_ax,(int)(1)), '3', new ItemStack(Items.field_151151_aj,(int)(1)), '4', new ItemStack(Items.field_151137_ax,(int)(1)), '5', new ItemStack(Items.field_151151_aj,(int)(1)), '6', new ItemStack(Items.field_151137_ax,(int)(1)), '7', new ItemStack(Blocks.field_150381_bn,(int)(1)), '8', new ItemStack(Items.field_151137_ax,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(boots,1),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151137_ax,1), '1', new ItemStack(Items.field_151137_ax,1), '2', new ItemStack(Items.field_151137_ax,1), '3', new ItemStack(Items.field_151151_aj,1), '4', new ItemStack(Items.field_151137_ax,1), '5', new ItemStack(Items.field_151151_aj,1), '6', new ItemStack(Items.field_151137_ax,1), '7', new ItemStack(Blocks.field_150381_bn,1), '8', new ItemStack(Items.field_151137_ax,1)});
 
 		// Only body, legs and boots are placed in a tab, once load() runs.
 		body.func_77637_a(CreativeTabs.field_78037_j);

@@ -101,7 +101,7 @@ static
   */
  public void load() {
 	{
-	                   ItemStack result = new ItemStack(body, (int) (1));
+	                   ItemStack result = new ItemStack(body, 1);
 	                   // 'X' has no key, so both bottom corners must be empty for a match.
 	                   GameRegistry.addRecipe(result, new Object[] {
 	
@@ -109,7 +109,7 @@ static
 	
 	                         "345",
 	
-	                         "X7X",'0', new ItemStack(Items.field_151061_bv, (int)(1)) ,'1', new ItemStack(Items.field_151061_bv, (int)(1)) ,'2', new ItemStack(Items.field_151061_bv, (int)(1)) ,'3', new ItemStack(Blocks.field_150377_bs, (int)(1)) ,'4', new ItemStack(Items.field_151030_Z, (int)(1)) ,'5', new ItemStack(Blocks.field_150377_bs, (int)(1)) ,'7', new ItemStack(Blocks.field_150381_bn, (int)(1))
+	                         "X7X",'0', new ItemStack(Items.field_151061_bv, 1) ,'1', new ItemStack(Items.field_151061_bv, 1) ,'2', new ItemStack(Items.field_151061_bv, 1) ,'3', new ItemStack(Blocks.field_150377_bs, 1) ,'4', new ItemStack(Items.field_151030_Z, 1) ,'5', new ItemStack(Blocks.field_150377_bs, 1) ,'7', new ItemStack(Blocks.field_150381_bn, 1)
 	
 	                   }
 	
@@ -119,7 +119,7 @@ static
 	
 	  {
 	
-	                   ItemStack result = new ItemStack(legs, (int) (1));
+	                   ItemStack result = new ItemStack(legs, 1);
 	
 	                   GameRegistry.addRecipe(result, new Object[] {
 	
@@ -127,7 +127,7 @@ static
 	
 	                         "345",
 	
-	                         "X7X",'0', new ItemStack(Items.field_151061_bv, (int)(1)) ,'1', new ItemStack(Items.field_151061_bv, (int)(1)) ,'2', new ItemStack(Items.field_151061_bv, (int)(1)) ,'3', new ItemStack(Blocks.field_150377_bs, (int)(1)) ,'4', new ItemStack(Items.field_151165_aa, (int)(1)) ,'5', new ItemStack(Blocks.field_150377_bs, (int)(1)) ,'7', new ItemStack(Blocks.field_150381_bn, (int)(1))
+	                         "X7X",'0', new ItemStack(Items.field_151061_bv, 1) ,'1', new ItemStack(Items.field_151061_bv, 1) ,'2', new ItemStack(Items.field_151061_bv, 1) ,'3', new ItemStack(Blocks.field_150377_bs, 1) ,'4', new ItemStack(Items.field_151165_aa, 1) ,'5', new ItemStack(Blocks.field_150377_bs, 1) ,'7', new ItemStack(Blocks.field_150381_bn, 1)
 	
 	                   }
 	
@@ -137,7 +137,7 @@ static
 	
 	  {
 	
-	                   ItemStack result = new ItemStack(boots, (int) (1));
+	                   ItemStack result = new ItemStack(boots, 1);
 	
 	                   GameRegistry.addRecipe(result, new Object[] {
 	
@@ -145,7 +145,7 @@ static
 	
 	                         "345",
 	
-	                         "X7X",'0', new ItemStack(Items.field_151061_bv, (int)(1)) ,'1', new ItemStack(Items.field_151061_bv, (int)(1)) ,'2', new ItemStack(Items.field_151061_bv, (int)(1)) ,'3', new ItemStack(Blocks.field_150377_bs, (int)(1)) ,'4', new ItemStack(Items.field_151167_ab, (int)(1)) ,'5', new ItemStack(Blocks.field_150377_bs, (int)(1)) ,'7', new ItemStack(Blocks.field_150381_bn, (int)(1))
+	                         "X7X",'0', new ItemStack(Items.field_151061_bv, 1) ,'1', new ItemStack(Items.field_151061_bv, 1) ,'2', new ItemStack(Items.field_151061_bv, 1) ,'3', new ItemStack(Blocks.field_150377_bs, 1) ,'4', new ItemStack(Items.field_151167_ab, 1) ,'5', new ItemStack(Blocks.field_150377_bs, 1) ,'7', new ItemStack(Blocks.field_150381_bn, 1)
 	
 	                   }
 	

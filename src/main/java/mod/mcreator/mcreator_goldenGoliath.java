@@ -109,7 +109,7 @@ static
   */
  public void load() {
 	{
-	                   ItemStack result = new ItemStack(body, (int) (1));
+	                   ItemStack result = new ItemStack(body, 1);
 	                   // All nine cells are filled, so the grid must be full. '0', '2', '6', '8'
 	                   // share one block and '1', '3', '5', '7' one item; only the centre '4'
 	                   // differs between pieces.
@@ -119,7 +119,7 @@ static
 	
 	                         "345",
 	
-	                         "678",'0', new ItemStack(Blocks.field_150340_R, (int)(1)) ,'1', new ItemStack(Items.field_151153_ao, (int)(1)) ,'2', new ItemStack(Blocks.field_150340_R, (int)(1)) ,'3', new ItemStack(Items.field_151153_ao, (int)(1)) ,'4', new ItemStack(Items.field_151171_ah, (int)(1)) ,'5', new ItemStack(Items.field_151153_ao, (int)(1)) ,'6', new ItemStack(Blocks.field_150340_R, (int)(1)) ,'7', new ItemStack(Items.field_151153_ao, (int)(1)) ,'8', new ItemStack(Blocks.field_150340_R, (int)(1))
+	                         "678",'0', new ItemStack(Blocks.field_150340_R, 1) ,'1', new ItemStack(Items.field_151153_ao, 1) ,'2', new ItemStack(Blocks.field_150340_R, 1) ,'3', new ItemStack(Items.field_151153_ao, 1) ,'4', new ItemStack(Items.field_151171_ah, 1) ,'5', new ItemStack(Items.field_151153_ao, 1) ,'6', new ItemStack(Blocks.field_150340_R, 1) ,'7', new ItemStack(Items.field_151153_ao, 1) ,'8', new ItemStack(Blocks.field_150340_R, 1)
 	
 	                   }
 	
@@ -129,7 +129,7 @@ static
 	
 	  {
 	
-	                   ItemStack result = new ItemStack(legs, (int) (1));
+	                   ItemStack result = new ItemStack(legs, 1);
 	
 	                   GameRegistry.addRecipe(result, new Object[] {
 	
@@ -137,7 +137,7 @@ static
 	
 	                         "345",
 	
-	                         "678",'0', new ItemStack(Blocks.field_150340_R, (int)(1)) ,'1', new ItemStack(Items.field_151153_ao, (int)(1)) ,'2', new ItemStack(Blocks.field_150340_R, (int)(1)) ,'3', new ItemStack(Items.field_151153_ao, (int)(1)) ,'4', new ItemStack(Items.field_151149_ai, (int)(1)) ,'5', new ItemStack(Items.field_151153_ao, (int)(1)) ,'6', new ItemStack(Blocks.field_150340_R, (int)(1)) ,'7', new ItemStack(Items.field_151153_ao, (int)(1)) ,'8', new ItemStack(Blocks.field_150340_R, (int)(1))
+	                         "678",'0', new ItemStack(Blocks.field_150340_R, 1) ,'1', new ItemStack(Items.field_151153_ao, 1) ,'2', new ItemStack(Blocks.field_150340_R, 1) ,'3', new ItemStack(Items.field_151153_ao, 1) ,'4', new ItemStack(Items.field_151149_ai, 1) ,'5', new ItemStack(Items.field_151153_ao, 1) ,'6', new ItemStack(Blocks.field_150340_R, 1) ,'7', new ItemStack(Items.field_151153_ao, 1) ,'8', new ItemStack(Blocks.field_150340_R, 1)
 	
 	                   }
 	
@@ -147,7 +147,7 @@ static
 	
 	  {
 	
-	                   ItemStack result = new ItemStack(boots, (int) (1));
+	                   ItemStack result = new ItemStack(boots, 1);
 	
 	                   GameRegistry.addRecipe(result, new Object[] {
 	
@@ -155,7 +155,7 @@ static
 	
 	                         "345",
 	
-	                         "678",'0', new ItemStack(Blocks.field_150340_R, (int)(1)) ,'1', new ItemStack(Items.field_151153_ao, (int)(1)) ,'2', new ItemStack(Blocks.field_150340_R, (int)(1)) ,'3', new ItemStack(Items.field_151153_ao, (int)(1)) ,'4', new ItemStack(Items.field_151151_aj, (int)(1)) ,'5', new ItemStack(Items.field_151153_ao, (int)(1)) ,'6', new ItemStack(Blocks.field_150340_R, (int)(1)) ,'7', new ItemStack(Items.field_151153_ao, (int)(1)) ,'8', new ItemStack(Blocks.field_150340_R, (int)(1))
+	                         "678",'0', new ItemStack(Blocks.field_150340_R, 1) ,'1', new ItemStack(Items.field_151153_ao, 1) ,'2', new ItemStack(Blocks.field_150340_R, 1) ,'3', new ItemStack(Items.field_151153_ao, 1) ,'4', new ItemStack(Items.field_151151_aj, 1) ,'5', new ItemStack(Items.field_151153_ao, 1) ,'6', new ItemStack(Blocks.field_150340_R, 1) ,'7', new ItemStack(Items.field_151153_ao, 1) ,'8', new ItemStack(Blocks.field_150340_R, 1)
 	
 	                   }
 	

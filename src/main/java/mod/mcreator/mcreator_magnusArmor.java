@@ -100,7 +100,7 @@ static
   */
  public void load() {
 	{
-	                   ItemStack result = new ItemStack(body, (int) (1));
+	                   ItemStack result = new ItemStack(body, 1);
 	                   // Key '1' carries damage value 5, so only that variant of the block
 	                   // matches. Cells '3' and '5' hold the same item, which differs per piece.
 	                   GameRegistry.addRecipe(result, new Object[] {
@@ -109,7 +109,7 @@ static
 	
 	                         "345",
 	
-	                         "678",'0', new ItemStack(Blocks.field_150335_W, (int)(1)) ,'1', new ItemStack(Blocks.field_150325_L, (int)(1), 5) ,'2', new ItemStack(Blocks.field_150335_W, (int)(1)) ,'3', new ItemStack(Items.field_151030_Z, (int)(1)) ,'4', new ItemStack(Blocks.field_150335_W, (int)(1)) ,'5', new ItemStack(Items.field_151030_Z, (int)(1)) ,'6', new ItemStack(Blocks.field_150335_W, (int)(1)) ,'7', new ItemStack(Blocks.field_150381_bn, (int)(1)) ,'8', new ItemStack(Blocks.field_150335_W, (int)(1))
+	                         "678",'0', new ItemStack(Blocks.field_150335_W, 1) ,'1', new ItemStack(Blocks.field_150325_L, 1, 5) ,'2', new ItemStack(Blocks.field_150335_W, 1) ,'3', new ItemStack(Items.field_151030_Z, 1) ,'4', new ItemStack(Blocks.field_150335_W, 1) ,'5', new ItemStack(Items.field_151030_Z, 1) ,'6', new ItemStack(Blocks.field_150335_W, 1) ,'7', new ItemStack(Blocks.field_150381_bn, 1) ,'8', new ItemStack(Blocks.field_150335_W, 1)
 	
 	                   }
 	
@@ -119,7 +119,7 @@ static
 	
 	  {
 	
-	                   ItemStack result = new ItemStack(legs, (int) (1));
+	                   ItemStack result = new ItemStack(legs, 1);
 	
 	                   GameRegistry.addRecipe(result, new Object[] {
 	
@@ -127,7 +127,7 @@ static
 	
 	                         "345",
 	
-	                         "678",'0', new ItemStack(Blocks.field_150335_W, (int)(1)) ,'1', new ItemStack(Blocks.field_150325_L, (int)(1), 5) ,'2', new ItemStack(Blocks.field_150335_W, (int)(1)) ,'3', new ItemStack(Items.field_151165_aa, (int)(1)) ,'4', new ItemStack(Blocks.field_150335_W, (int)(1)) ,'5', new ItemStack(Items.field_151165_aa, (int)(1)) ,'6', new ItemStack(Blocks.field_150335_W, (int)(1)) ,'7', new ItemStack(Blocks.field_150381_bn, (int)(1)) ,'8', new ItemStack(Blocks.field_150335_W, (int)(1))
+	                         "678",'0', new ItemStack(Blocks.field_150335_W, 1) ,'1', new ItemStack(Blocks.field_150325_L, 1, 5) ,'2', new ItemStack(Blocks.field_150335_W, 1) ,'3', new ItemStack(Items.field_151165_aa, 1) ,'4', new ItemStack(Blocks.field_150335_W, 1) ,'5', new ItemStack(Items.field_151165_aa, 1) ,'6', new ItemStack(Blocks.field_150335_W, 1) ,'7', new ItemStack(Blocks.field_150381_bn, 1) ,'8', new ItemStack(Blocks.field_150335_W, 1)
 	
 	                   }
 	
@@ -137,7 +137,7 @@ static
 	
 	  {
 	
-	                   ItemStack result = new ItemStack(boots, (int) (1));
+	                   ItemStack result = new ItemStack(boots, 1);
 	
 	                   GameRegistry.addRecipe(result, new Object[] {
 	
@@ -145,7 +145,7 @@ static
 	
 	                         "345",
 	
-	                         "678",'0', new ItemStack(Blocks.field_150335_W, (int)(1)) ,'1', new ItemStack(Blocks.field_150325_L, (int)(1), 5) ,'2', new ItemStack(Blocks.field_150335_W, (int)(1)) ,'3', new ItemStack(Items.field_151167_ab, (int)(1)) ,'4', new ItemStack(Blocks.field_150335_W, (int)(1)) ,'5', new ItemStack(Items.field_151167_ab, (int)(1)) ,'6', new ItemStack(Blocks.field_150335_W, (int)(1)) ,'7', new ItemStack(Blocks.field_150381_bn, (int)(1)) ,'8', new ItemStack(Blocks.field_150335_W, (int)(1))
+	                         "678",'0', new ItemStack(Blocks.field_150335_W, 1) ,'1', new ItemStack(Blocks.field_150325_L, 1, 5) ,'2', new ItemStack(Blocks.field_150335_W, 1) ,'3', new ItemStack(Items.field_151167_ab, 1) ,'4', new ItemStack(Blocks.field_150335_W, 1) ,'5', new ItemStack(Items.field_151167_ab, 1) ,'6', new ItemStack(Blocks.field_150335_W, 1) ,'7', new ItemStack(Blocks.field_150381_bn, 1) ,'8', new ItemStack(Blocks.field_150335_W, 1)
 	
 	                   }
 	

@@ -107,9 +107,9 @@ public class mcreator_shieldOfInfinity {
 	public void load() {
 		// The three recipes differ only in the item keyed to '4'. '1' uses the block from
 		// mcreator_enchantedDiamond, which must already be created when load() runs.
-		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_enchantedDiamond.block, (int) (1)), '4', new ItemStack(Items.field_151163_ad, (int) (1)), '7', new ItemStack(Blocks.field_150381_bn, (int) (1))});
-		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_enchantedDiamond.block, (int) (1)), '4', new ItemStack(Items.field_151173_ae, (int) (1)), '7', new ItemStack(Blocks.field_150381_bn, (int) (1))});
-		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_enchantedDiamond.block, (int) (1)), '4', new ItemStack(Items.field_151175_af, (int) (1)), '7', new ItemStack(Blocks.field_150381_bn, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_enchantedDiamond.block, 1), '4', new ItemStack(Items.field_151163_ad, 1), '7', new ItemStack(Blocks.field_150381_bn, 1)});
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_enchantedDiamond.block, 1), '4', new ItemStack(Items.field_151173_ae, 1), '7', new ItemStack(Blocks.field_150381_bn, 1)});
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_enchantedDiamond.block, 1), '4', new ItemStack(Items.field_151175_af, 1), '7', new ItemStack(Blocks.field_150381_bn, 1)});
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);
 		boots.func_77637_a(CreativeTabs.field_78037_j);

@@ -136,21 +136,21 @@ public class mcreator_starShield {
 
 		// The centre slot '4' is the only difference between the three recipes. One item fills
 		// seven slots, and '7', bottom middle, takes a block instead.
-		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, (int) (1)), '1',
-				new ItemStack(Items.field_151156_bN, (int) (1)), '2', new ItemStack(Items.field_151156_bN, (int) (1)), '3',
-				new ItemStack(Items.field_151156_bN, (int) (1)), '4', new ItemStack(Items.field_151163_ad, (int) (1)), '5',
-				new ItemStack(Items.field_151156_bN, (int) (1)), '6', new ItemStack(Items.field_151156_bN, (int) (1)), '7',
-				new ItemStack(Blocks.field_150381_bn, (int) (1)), '8', new ItemStack(Items.field_151156_bN, (int) (1))});
-		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, (int) (1)), '1',
-				new ItemStack(Items.field_151156_bN, (int) (1)), '2', new ItemStack(Items.field_151156_bN, (int) (1)), '3',
-				new ItemStack(Items.field_151156_bN, (int) (1)), '4', new ItemStack(Items.field_151173_ae, (int) (1)), '5',
-				new ItemStack(Items.field_151156_bN, (int) (1)), '6', new ItemStack(Items.field_151156_bN, (int) (1)), '7',
-				new ItemStack(Blocks.field_150381_bn, (int) (1)), '8', new ItemStack(Items.field_151156_bN, (int) (1))});
-		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, (int) (1)), '1',
-				new ItemStack(Items.field_151156_bN, (int) (1)), '2', new ItemStack(Items.field_151156_bN, (int) (1)), '3',
-				new ItemStack(Items.field_151156_bN, (int) (1)), '4', new ItemStack(Items.field_151175_af, (int) (1)), '5',
-				new ItemStack(Items.field_151156_bN, (int) (1)), '6', new ItemStack(Items.field_151156_bN, (int) (1)), '7',
-				new ItemStack(Blocks.field_150381_bn, (int) (1)), '8', new ItemStack(Items.field_151156_bN, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, 1), '1',
+				new ItemStack(Items.field_151156_bN, 1), '2', new ItemStack(Items.field_151156_bN, 1), '3',
+				new ItemStack(Items.field_151156_bN, 1), '4', new ItemStack(Items.field_151163_ad, 1), '5',
+				new ItemStack(Items.field_151156_bN, 1), '6', new ItemStack(Items.field_151156_bN, 1), '7',
+				new ItemStack(Blocks.field_150381_bn, 1), '8', new ItemStack(Items.field_151156_bN, 1)});
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, 1), '1',
+				new ItemStack(Items.field_151156_bN, 1), '2', new ItemStack(Items.field_151156_bN, 1), '3',
+				new ItemStack(Items.field_151156_bN, 1), '4', new ItemStack(Items.field_151173_ae, 1), '5',
+				new ItemStack(Items.field_151156_bN, 1), '6', new ItemStack(Items.field_151156_bN, 1), '7',
+				new ItemStack(Blocks.field_150381_bn, 1), '8', new ItemStack(Items.field_151156_bN, 1)});
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, 1), '1',
+				new ItemStack(Items.field_151156_bN, 1), '2', new ItemStack(Items.field_151156_bN, 1), '3',
+				new ItemStack(Items.field_151156_bN, 1), '4', new ItemStack(Items.field_151175_af, 1), '5',
+				new ItemStack(Items.field_151156_bN, 1), '6', new ItemStack(Items.field_151156_bN, 1), '7',
+				new ItemStack(Blocks.field_150381_bn, 1), '8', new ItemStack(Items.field_151156_bN, 1)});
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);
 		boots.func_77637_a(CreativeTabs.field_78037_j);

@@ -60,7 +60,7 @@ public class mcreator_swordbreaker {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 20, (int) 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 20, 10));
 				}
 			}
 		}.func_77655_b("sb-armor_body").func_111206_d("sb-armor_body");
@@ -87,7 +87,7 @@ public class mcreator_swordbreaker {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 0, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0, 2));
 				}
 			}
 		}.func_77655_b("sb-armor_boots").func_111206_d("sb-armor_boots");
@@ -101,9 +101,9 @@ public class mcreator_swordbreaker {
 	public void load() {
 		// 'X' has no key, so the two bottom corners stay empty. The three recipes are the same
 		// except for the item bound to '4'.
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151048_u, (int) (1)), '1', new ItemStack(Items.field_151040_l, (int) (1)), '2', new ItemStack(Items.field_151010_B, (int) (1)), '3', new ItemStack(Items.field_151052_q, (int) (1)), '4', new ItemStack(Items.field_151163_ad, (int) (1)), '5', new ItemStack(Items.field_151041_m, (int) (1)), '7', new ItemStack(Blocks.field_150381_bn, (int) (1)), });
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151048_u, (int) (1)), '1', new ItemStack(Items.field_151040_l, (int) (1)), '2', new ItemStack(Items.field_151010_B, (int) (1)), '3', new ItemStack(Items.field_151052_q, (int) (1)), '4', new ItemStack(Items.field_151173_ae, (int) (1)), '5', new ItemStack(Items.field_151041_m, (int) (1)), '7', new ItemStack(Blocks.field_150381_bn, (int) (1)), });
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151048_u, (int) (1)), '1', new ItemStack(Items.field_151040_l, (int) (1)), '2', new ItemStack(Items.field_151010_B, (int) (1)), '3', new ItemStack(Items.field_151052_q, (int) (1)), '4', new ItemStack(Items.field_151175_af, (int) (1)), '5', new ItemStack(Items.field_151041_m, (int) (1)), '7', new ItemStack(Blocks.field_150381_bn, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151048_u, 1), '1', new ItemStack(Items.field_151040_l, 1), '2', new ItemStack(Items.field_151010_B, 1), '3', new ItemStack(Items.field_151052_q, 1), '4', new ItemStack(Items.field_151163_ad, 1), '5', new ItemStack(Items.field_151041_m, 1), '7', new ItemStack(Blocks.field_150381_bn, 1), });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151048_u, 1), '1', new ItemStack(Items.field_151040_l, 1), '2', new ItemStack(Items.field_151010_B, 1), '3', new ItemStack(Items.field_151052_q, 1), '4', new ItemStack(Items.field_151173_ae, 1), '5', new ItemStack(Items.field_151041_m, 1), '7', new ItemStack(Blocks.field_150381_bn, 1), });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151048_u, 1), '1', new ItemStack(Items.field_151040_l, 1), '2', new ItemStack(Items.field_151010_B, 1), '3', new ItemStack(Items.field_151052_q, 1), '4', new ItemStack(Items.field_151175_af, 1), '5', new ItemStack(Items.field_151041_m, 1), '7', new ItemStack(Blocks.field_150381_bn, 1), });
 		// Creative tabs are set here, after the recipes, rather than in the static block.
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);

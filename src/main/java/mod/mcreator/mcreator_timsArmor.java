@@ -50,7 +50,7 @@ public class mcreator_timsArmor {
 				// This runs on every tick the helmet is worn and sends the effect again with
 				// duration 0 and amplifier 0.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, (int) 0, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 0, 0));
 				}
 			}
 		}.func_77655_b("t-armor_head").func_111206_d("t-armor_head");
@@ -62,7 +62,7 @@ public class mcreator_timsArmor {
 				int z = (int) entity.field_70161_v;
 				// The same per-tick pattern applies here, with duration 20 and amplifier 20.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 20, (int) 20));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 20, 20));
 				}
 			}
 		}.func_77655_b("t-armor_body").func_111206_d("t-armor_body");
@@ -75,28 +75,28 @@ public class mcreator_timsArmor {
 				// Eight effects are sent on every tick the leggings are worn. Each id belongs with
 				// the amplifier next to it, so change them as pairs.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, (int) 0, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 0, 1));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 0, (int) 9));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 0, 9));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) 0, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 0, 2));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 0, (int) 4));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 0, 4));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) 0, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 0, 0));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, (int) 0, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 0, 0));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, (int) 0, (int) 4));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 0, 4));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, (int) 0, (int) 9));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 0, 9));
 				}
 			}
 		}.func_77655_b("t-armor_leggins").func_111206_d("t-armor_leggins");
@@ -108,7 +108,7 @@ public class mcreator_timsArmor {
 				int z = (int) entity.field_70161_v;
 				// The same per-tick pattern as the other pieces applies here, with amplifier 2.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 0, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0, 2));
 				}
 			}
 		}.func_77655_b("t-armor_boots").func_111206_d("t-armor_boots");
@@ -124,10 +124,10 @@ public class mcreator_timsArmor {
 		// Every recipe uses the same ring of one block, with damage value 0 fixed on the
 		// top-middle ingredient and another block at the bottom middle. Only the center ingredient
 		// '4' changes from piece to piece.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150357_h, (int) (1)), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '2', new ItemStack(Blocks.field_150357_h, (int) (1)), '3', new ItemStack(Blocks.field_150357_h, (int) (1)), '4', new ItemStack(Items.field_151161_ac, (int) (1)), '5', new ItemStack(Blocks.field_150357_h, (int) (1)), '6', new ItemStack(Blocks.field_150357_h, (int) (1)), '7', new ItemStack(Blocks.field_150381_bn, (int) (1)), '8', new ItemStack(Blocks.field_150357_h, (int) (1)), });
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150357_h, (int) (1)), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '2', new ItemStack(Blocks.field_150357_h, (int) (1)), '3', new ItemStack(Blocks.field_150357_h, (int) (1)), '4', new ItemStack(Items.field_151163_ad, (int) (1)), '5', new ItemStack(Blocks.field_150357_h, (int) (1)), '6', new ItemStack(Blocks.field_150357_h, (int) (1)), '7', new ItemStack(Blocks.field_150381_bn, (int) (1)), '8', new ItemStack(Blocks.field_150357_h, (int) (1)), });
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150357_h, (int) (1)), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '2', new ItemStack(Blocks.field_150357_h, (int) (1)), '3', new ItemStack(Blocks.field_150357_h, (int) (1)), '4', new ItemStack(Items.field_151173_ae, (int) (1)), '5', new ItemStack(Blocks.field_150357_h, (int) (1)), '6', new ItemStack(Blocks.field_150357_h, (int) (1)), '7', new ItemStack(Blocks.field_150381_bn, (int) (1)), '8', new ItemStack(Blocks.field_150357_h, (int) (1)), });
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150357_h, (int) (1)), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '2', new ItemStack(Blocks.field_150357_h, (int) (1)), '3', new ItemStack(Blocks.field_150357_h, (int) (1)), '4', new ItemStack(Items.field_151175_af, (int) (1)), '5', new ItemStack(Blocks.field_150357_h, (int) (1)), '6', new ItemStack(Blocks.field_150357_h, (int) (1)), '7', new ItemStack(Blocks.field_150381_bn, (int) (1)), '8', new ItemStack(Blocks.field_150357_h, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150357_h, 1), '1', new ItemStack(Blocks.field_150325_L, 1, 0), '2', new ItemStack(Blocks.field_150357_h, 1), '3', new ItemStack(Blocks.field_150357_h, 1), '4', new ItemStack(Items.field_151161_ac, 1), '5', new ItemStack(Blocks.field_150357_h, 1), '6', new ItemStack(Blocks.field_150357_h, 1), '7', new ItemStack(Blocks.field_150381_bn, 1), '8', new ItemStack(Blocks.field_150357_h, 1), });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150357_h, 1), '1', new ItemStack(Blocks.field_150325_L, 1, 0), '2', new ItemStack(Blocks.field_150357_h, 1), '3', new ItemStack(Blocks.field_150357_h, 1), '4', new ItemStack(Items.field_151163_ad, 1), '5', new ItemStack(Blocks.field_150357_h, 1), '6', new ItemStack(Blocks.field_150357_h, 1), '7', new ItemStack(Blocks.field_150381_bn, 1), '8', new ItemStack(Blocks.field_150357_h, 1), });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150357_h, 1), '1', new ItemStack(Blocks.field_150325_L, 1, 0), '2', new ItemStack(Blocks.field_150357_h, 1), '3', new ItemStack(Blocks.field_150357_h, 1), '4', new ItemStack(Items.field_151173_ae, 1), '5', new ItemStack(Blocks.field_150357_h, 1), '6', new ItemStack(Blocks.field_150357_h, 1), '7', new ItemStack(Blocks.field_150381_bn, 1), '8', new ItemStack(Blocks.field_150357_h, 1), });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150357_h, 1), '1', new ItemStack(Blocks.field_150325_L, 1, 0), '2', new ItemStack(Blocks.field_150357_h, 1), '3', new ItemStack(Blocks.field_150357_h, 1), '4', new ItemStack(Items.field_151175_af, 1), '5', new ItemStack(Blocks.field_150357_h, 1), '6', new ItemStack(Blocks.field_150357_h, 1), '7', new ItemStack(Blocks.field_150381_bn, 1), '8', new ItemStack(Blocks.field_150357_h, 1), });
 		// Unlike the other armor class, this one also puts the helmet in the tab, matching its
 		// registration above.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
